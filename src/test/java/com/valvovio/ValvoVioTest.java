@@ -2,11 +2,10 @@ package com.valvovio;
 
 import static org.junit.Assert.assertEquals;
 
+import com.valvovio.proxy.ClientProxy;
 import com.valvovio.proxy.ServerProxy;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.item.EntityItem;
@@ -19,11 +18,12 @@ public class ValvoVioTest {
 
 	@Test
 	public void keepsExpiringItemsOnServer() throws Exception {
+		assertEquals(-1, loadAndExpire(Side.CLIENT));
 		assertEquals(Short.MAX_VALUE, loadAndExpire(Side.SERVER));
 	}
 
 	private static int loadAndExpire(Side side) throws Exception {
-		ValvoVio.proxy = new ServerProxy();
+		ValvoVio.proxy = side == Side.SERVER ? new ServerProxy() : new ClientProxy();
 		ValvoVio mod = new ValvoVio();
 		mod.preInit(new FMLPreInitializationEvent(side));
 		mod.init(new FMLInitializationEvent());

@@ -1,0 +1,3 @@
+package com.valvovio.proxy;
+
+public class ClientProxy extends ServerProxy {}
