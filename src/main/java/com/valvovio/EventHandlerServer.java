@@ -10,7 +10,7 @@ public class EventHandlerServer {
 
 	@SideOnly(Side.SERVER)
 	@SubscribeEvent
-	public void handleBlockHighlight(ItemExpireEvent e) {
+	public void handleItemExpire(ItemExpireEvent e) {
 		e.setCanceled(true);
 		// Push the item's age back so it doesn't expire again right away
 		e.entityItem.field_70292_b = Short.MAX_VALUE;
